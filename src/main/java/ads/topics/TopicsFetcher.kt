@@ -1,0 +1,33 @@
+package ads.topics
+
+import android.adservices.topics.GetTopicsRequest
+import android.adservices.topics.GetTopicsResponse
+import android.adservices.topics.TopicsManager
+import java.util.concurrent.Executor
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal abstract class TopicsFetcher internal constructor(
+    private val mTopicsManager: TopicsManager
+) {
+    /** Builds the [GetTopicsRequest] **/
+    open fun buildRequest(request: TopicsRequest): GetTopicsRequest =
+        GetTopicsRequest.Builder().setAdsSdkName(request.adsSdkName).build()
+
+    /** Takes an instance of Topics Request as input parameter
+     * **/
+    private suspend fun fetchTopicsSuspend(topicsRequest: TopicsRequest): Topics {
+        val getTopicsRequest = buildRequest(topicsRequest)
+        // The inline Executor runs the result callback on whatever thread delivers it, with no
+        // thread switch.
+        val topics = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
+            mTopicsManager.getTopics(getTopicsRequest, Executor { it.run() }, x1.c_2(continuation))
+        }
+        val topicsObject = topics.topics
+        // TopicEntry takes taxonomyVersion, modelVersion, topicId in that order, which differs
+        // from the documented field order.
+        val topicsList = topicsObject.map { topic -> TopicEntry(topic.taxonomyVersion, topic.modelVersion, topic.topicId )}
+        return Topics(topicsList)
+    }
+
+    open suspend fun fetchTopics(topicsRequest: TopicsRequest) = fetchTopicsSuspend(topicsRequest)
+}

@@ -1,0 +1,16 @@
+package camerax.feature
+
+import android.util.Size
+import app.camera.task.y0_2
+import l0.l_2
+import s8.f_2
+
+/**
+ * Resolution and format pass unchanged to the y0_2 constructor.
+ */
+public class SizedSurfaceConfig(imageResolution: Size, imageFormat:Int) : y0_2(imageResolution,imageFormat) {
+    /** Returns an already completed future. */
+    override fun f(): f_2 {
+        return l_2.c
+    }
+}
