@@ -3,7 +3,7 @@ package app.dispatch
 import callback.ContinuationCallback
 import io.flutter.plugin.common.MethodChannel
 import kotlin.Result
-import kotlin.coroutines.CombinedContext
+import stdlib.coroutines.CombinedContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 

@@ -16,7 +16,7 @@ import com.inmobi.media.r7
 import com.inmobi.media.w3_2
 import coroutine.ScopeContextElement
 import coroutine.ExecutorContextElement
-import kotlin.time.InstantKt
+import stdlib.time.InstantKt
 import org.json.JSONObject
 import support.NoValue
 

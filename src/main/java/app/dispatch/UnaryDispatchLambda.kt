@@ -16,7 +16,7 @@ import io.flutter.plugins.webviewflutter.WebChromeClientProxyApi
 import kotlin.Result
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
+import stdlib.sequences.`SequencesKt___SequencesKt$minus$1`
 import handler.HandlerHolder
 import result.ResultHolder
 import result.ResultReceiver

@@ -91,8 +91,8 @@ class DispatchRunnable(
         when (kind) {
             0 -> InMobiBanner.a(target as InMobiBanner, argument as Function0<Unit>)
             1 -> {
-                (target as k_2).b(null)
-                (argument as n_2).cancel(true)
+                (target as k_2<*>).b(null)
+                (argument as n_2<*>).cancel(true)
             }
             2 -> D1.a(target as Context, argument as D1)
             3 -> Dk.a(target as Dk, argument as gk)

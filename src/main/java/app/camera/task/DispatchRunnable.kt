@@ -49,9 +49,9 @@ import org.json.JSONObject
 import app.camera.task.b_2
 import app.camera.task.c2_2
 import app.camera.task.d2_2
-import app.camera.task.e0_2
+import h0.e0_2
 import app.camera.task.m1_2
-import app.camera.task.s2_2
+import h0.s2_2
 
 /**
  * Runs one of several deferred tasks; [runId] selects the task and

@@ -1,0 +1,12 @@
+package app.camera.task
+
+import androidx.lifecycle.Observer
+
+/** Observer attached forever to a LiveData; keeps the last value [a] it got. */
+class m1_2 : Observer<Any?> {
+    @JvmField var a: Any? = null
+
+    override fun onChanged(value: Any?) {
+        a = value
+    }
+}

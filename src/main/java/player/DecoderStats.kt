@@ -1,0 +1,7 @@
+package player
+
+/** A video decoder's counters; the decoder writes them under this object's monitor. */
+class DecoderStats {
+    var renderedFrames = 0
+    var droppedFrames = 0
+}

@@ -1,0 +1,4 @@
+package result
+
+/** Holds a [value] waiting to be delivered to a [ResultReceiver]. */
+class ResultHolder(val value: Any?)

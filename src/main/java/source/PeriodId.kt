@@ -1,0 +1,4 @@
+package source
+
+/** Identifies a media period by its uid within the timeline. */
+data class PeriodId(val uid: Any)

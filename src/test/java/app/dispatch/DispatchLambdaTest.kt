@@ -1,0 +1,66 @@
+package app.dispatch
+
+import androidx.concurrent.futures.k_2
+import androidx.concurrent.futures.n_2
+import app.dispatch2.DispatchRunnable
+import java.util.concurrent.Executors
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import result.ResultHolder
+import result.ResultReceiver
+import support.NoValue
+
+class DispatchLambdaTest {
+    private fun conv(kind: Int, p: Any?) = ConverterDispatchLambda(kind)(p)
+
+    @Test
+    fun convertersFormatCastAndDefault() {
+        assertEquals(listOf("0a", "ff"), listOf(conv(0, 10.toByte()), conv(0, (-1).toByte())))
+        Executors.newSingleThreadExecutor().asCoroutineDispatcher().use { assertSame(it, conv(1, it)) }
+        assertNull(conv(1, Dispatchers.Unconfined))
+        assertSame(Dispatchers.Unconfined, conv(2, Dispatchers.Unconfined))
+        assertNull(conv(2, "x"))
+        assertEquals(NoValue.DEFAULT, conv(23, 'x'))
+    }
+
+    @Test
+    fun stdlibStandInsGetTheirArguments() {
+        assertEquals(List(6) { true }, "--t::5".mapIndexed { i, c -> conv(3 + i, c) })
+        assertEquals(List(6) { false }, (3..8).map { conv(it, 'x') })
+        val removed = Ref.BooleanRef()
+        assertEquals(listOf(2, 1), listOf(1, 2, 1).filter { UnaryDispatchLambda(2, removed, 1)(it) == true })
+        val elements = arrayOfNulls<CoroutineContext>(2)
+        val index = Ref.IntRef()
+        val name = CoroutineName("n")
+        BinaryDispatchLambda(1, elements, index)(Unit, name)
+        assertSame(name, elements[0])
+        assertEquals(1, index.element)
+    }
+
+    @Test
+    fun completerCompletesThenFutureIsCancelled() {
+        val completer = k_2<Any?>()
+        val future = n_2<Any?>()
+        var cancelledFirst: Boolean? = null
+        completer.a.addListener({ cancelledFirst = future.isCancelled }, Runnable::run)
+        DispatchRunnable(1, completer, future).run()
+        assertEquals(false, cancelledFirst)
+        assertNull(completer.a.get())
+        assertTrue(future.isCancelled)
+    }
+
+    @Test
+    fun resultHolderValueReachesReceiver() {
+        var got: Any? = null
+        UnaryDispatchLambda(8, ResultReceiver { got = it }, ResultHolder(5))(null)
+        assertEquals(5, got)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the InMobi SDK (not served): converter.
+package com.inmobi.media
+
+object Wj {
+    fun a(value: I2): Any? = value
+}
