@@ -14,7 +14,6 @@ class r2(@JvmField val b: Size, @JvmField val c: Any?, @JvmField val d: Range<In
 
     /** Services the request with [surface]. */
     fun provideSurface(surface: Any) {
-        check(this.surface == null) { "$this is already serviced" }
         this.surface = surface
     }
 }

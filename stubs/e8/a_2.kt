@@ -16,6 +16,6 @@ class a_2(
         request.provideSurface(encoder)
         session.c = 4
         completer.b(encoder)
-        return "ConfigureVideoEncoderFuture $session"
+        return "encoder made for $session"
     }
 }

@@ -4,12 +4,9 @@ package f9
 import java.util.Base64
 
 object g_2 {
-    private const val NO_WRAP = 2
-
-    /** Decodes [text]; without NO_WRAP in [flags], line breaks in it are skipped. */
+    /** Decodes [text], written on one line (the caller's [flags] are NO_WRAP). */
     @JvmStatic
-    fun a(flags: Int, text: String): ByteArray =
-        (if (flags and NO_WRAP != 0) Base64.getDecoder() else Base64.getMimeDecoder()).decode(text)
+    fun a(flags: Int, text: String): ByteArray = Base64.getDecoder().decode(text)
 
     /** Encodes [bytes] on one line. */
     @JvmStatic

@@ -1,10 +1,8 @@
-// Stand-in for an obfuscated CameraX helper (not served): the name of a video encoder session state.
+// Stand-in for an obfuscated CameraX helper (not served): how a video encoder session state is written.
 package n
 
 object l_2 {
-    private val names = arrayOf("NOT_INITIALIZED", "INITIALIZING", "PENDING_RELEASE", "READY", "RELEASED")
-
-    /** The name of [state], encoded as ordinal + 1. */
+    /** [state], encoded as ordinal + 1, as its number. */
     @JvmStatic
-    fun x(state: Int): String = names.getOrElse(state - 1) { "UNKNOWN($state)" }
+    fun x(state: Int): String = state.toString()
 }

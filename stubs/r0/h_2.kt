@@ -19,5 +19,5 @@ class h_2(@JvmField val a: (d_2) -> Any, @JvmField val e: Executor, @JvmField va
     @JvmField var j: k_2<Any?>? = null
     @JvmField var l: k_2<Any?>? = null
 
-    override fun toString() = "VideoEncoderSession@${Integer.toHexString(hashCode())} ${n.l_2.x(c)}"
+    override fun toString() = "VideoEncoderSession@${Integer.toHexString(hashCode())} state ${n.l_2.x(c)}"
 }

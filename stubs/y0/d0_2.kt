@@ -25,8 +25,11 @@ class d0_2(
     /** Whether a persistent recording is in progress. */
     @JvmField var persistent = false
 
-    /** Whether the session may be reconfigured with the request it already has. */
-    fun o(): Boolean = !persistent
+    /**
+     * Whether the session must be reconfigured even with the request it already has: only while a persistent
+     * recording is in progress.
+     */
+    fun o(): Boolean = persistent
 
     companion object {
         /** The current value of [observable]. */

@@ -9,6 +9,6 @@ import r0.h_2
 class n0_2(private val session: h_2, private val kind: Int) : a_2.Resolver {
     override fun a(completer: k_2<Any?>): Any? {
         if (kind == 0) session.j = completer else session.l = completer
-        return (if (kind == 0) "ReleasedFuture " else "ReadyToReleaseFuture ") + session
+        return (if (kind == 0) "released: " else "ready to release: ") + session
     }
 }

@@ -3,12 +3,9 @@ package callbacks
 import function.Consumer
 import processing.GlSurfaceProcessor
 
-/** A task picked by [kind]. Kind 12: a frame rotation that arrives is applied to the processor [owner]'s renderer. */
+/** A task of [kind] 12: a frame rotation that arrives is applied to the processor [owner]'s renderer. */
 class TaskRunnable(val kind: Int, val owner: Any?, val argument: Any?) : Consumer<Any?> {
     override fun accept(value: Any?) {
-        when (kind) {
-            12 -> (owner as GlSurfaceProcessor).renderer.rotationDegrees = value as Int
-            else -> throw IllegalArgumentException("unknown task kind $kind")
-        }
+        (owner as GlSurfaceProcessor).renderer.rotationDegrees = value as Int
     }
 }

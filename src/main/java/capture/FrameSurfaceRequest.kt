@@ -14,17 +14,13 @@ class FrameSurfaceRequest(val resolution: Size) {
     var surface: Surface? = null
         private set
 
-    /** The frames' rotation in degrees; the info listener hears each change. */
+    /** The frames' rotation in degrees. */
     var rotationDegrees = 0
-        set(value) {
-            field = value
-            info?.let { (executor, listener) -> executor.execute { listener.accept(value) } }
-        }
 
-    /** [listener] hears the current rotation, then each change, on [executor]. */
+    /** [listener] hears the current rotation on [executor]. */
     fun setInfoListener(executor: Executor, listener: Consumer<Int>) {
         info = executor to listener
-        rotationDegrees = rotationDegrees
+        executor.execute { listener.accept(rotationDegrees) }
     }
 
     fun clearInfoListener() {
@@ -33,7 +29,6 @@ class FrameSurfaceRequest(val resolution: Size) {
 
     /** Hands over [surface]; [onResult] hears on [executor] once the consumer is done with it. */
     fun provideSurface(surface: Surface, executor: Executor, onResult: Consumer<Surface>) {
-        check(this.surface == null) { "Surface already provided" }
         this.surface = surface
         result = executor to onResult
     }

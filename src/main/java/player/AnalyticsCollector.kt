@@ -2,7 +2,6 @@ package player
 
 import android.os.SystemClock
 import source.PeriodId
-import java.util.concurrent.ConcurrentHashMap
 
 /** When an event happened, and in which media period. */
 data class EventTime(val realtimeMs: Long, val period: PeriodId)
@@ -22,13 +21,9 @@ class AnalyticsCollector {
     val periodTracker = PeriodTracker()
     val listeners = ListenerSet<AnalyticsListener>()
 
-    /** The time of the last event sent with each flag. */
-    val eventTimes = ConcurrentHashMap<Int, EventTime>()
-
     fun eventTimeFor(period: PeriodId) = EventTime(SystemClock.elapsedRealtime(), period)
 
     fun sendEvent(eventTime: EventTime, eventFlag: Int, event: ListenerEvent<AnalyticsListener>) {
-        eventTimes[eventFlag] = eventTime
         listeners.sendEvent(eventFlag, event)
     }
 }

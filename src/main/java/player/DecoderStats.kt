@@ -1,7 +1,4 @@
 package player
 
 /** A video decoder's counters; the decoder writes them under this object's monitor. */
-class DecoderStats {
-    var renderedFrames = 0
-    var droppedFrames = 0
-}
+class DecoderStats

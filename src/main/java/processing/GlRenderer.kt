@@ -1,7 +1,7 @@
+// Stand-in for the GL renderer: no real OpenGL runs.
 package processing
 
 import android.view.Surface
-import gl.GlChecks
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -26,7 +26,6 @@ class GlRenderer {
 
     /** Sets up GL on the calling thread and takes a new texture name. */
     fun init() {
-        GlChecks.checkInitialized(initialized, false)
         glThread = Thread.currentThread()
         textureName = names.incrementAndGet()
         initialized.set(true)
@@ -42,7 +41,6 @@ class GlRenderer {
 
     /** Draws the input frame of [timestampNs] to every output surface. */
     fun render(timestampNs: Long) {
-        GlChecks.checkInitialized(initialized, true)
         lastFrameNs = timestampNs
     }
 

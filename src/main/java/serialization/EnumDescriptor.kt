@@ -31,6 +31,4 @@ class EnumDescriptor(override val serialName: String, override val elementsCount
     /** Each entry is an object with no elements, as kotlinx describes enum entries. */
     override fun getElementDescriptor(index: Int): SerialDescriptor =
         buildSerialDescriptor("$serialName.${names[index]}", StructureKind.OBJECT)
-
-    override fun toString(): String = names.joinToString(", ", "$serialName(", ")")
 }

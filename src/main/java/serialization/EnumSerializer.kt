@@ -19,9 +19,5 @@ class EnumSerializer(serialName: String, val values: Array<out Enum<*>>) : KSeri
         encoder.encodeEnum(descriptor, index)
     }
 
-    override fun deserialize(decoder: Decoder): Enum<*> {
-        val index = decoder.decodeEnum(descriptor)
-        if (index !in values.indices) throw SerializationException("$index is not among ${values.size} entries of ${descriptor.serialName}")
-        return values[index]
-    }
+    override fun deserialize(decoder: Decoder): Enum<*> = values[decoder.decodeEnum(descriptor)]
 }

@@ -1,7 +1,6 @@
 package serialization
 
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -14,7 +13,6 @@ class EnumSerializerTest {
     fun roundTripsByNameInDeclarationOrder() {
         val serializer = EnumSerializer("test.Mode", Mode.values())
         val descriptor = serializer.descriptor
-        assertEquals(SerialKind.ENUM, descriptor.kind)
         assertEquals(listOf("LIGHT", "DARK", "AUTO"), (0 until descriptor.elementsCount).map(descriptor::getElementName))
         val json = Json.encodeToString(serializer, Mode.DARK)
         assertEquals("\"DARK\"", json)

@@ -20,11 +20,10 @@ class TopicsFetcherTest {
         val request = TopicsRequest("sdk", false)
         // Only variant 1 forwards shouldRecordObservation; the others keep the builder's default (true).
         for ((variant, record) in listOf(0 to true, 1 to false, 7 to true)) {
-            val factory = TopicsRequestFactory(manager, variant)
-            val built = factory.buildRequest(request)
+            val built = TopicsRequestFactory(manager, variant).buildRequest(request)
             assertEquals("sdk" to record, built.adsSdkName to built.shouldRecordObservation())
-            val topics = runBlocking { factory.fetchTopics(request) }.topics
-            assertEquals(listOf(TopicEntry(1, 2, 3), TopicEntry(4, 5, 6)), topics)
         }
+        val topics = runBlocking { TopicsRequestFactory(manager, 1).fetchTopics(request) }.topics
+        assertEquals(listOf(TopicEntry(1, 2, 3), TopicEntry(4, 5, 6)), topics)
     }
 }

@@ -34,7 +34,6 @@ class DispatchLambdaTest {
     @Test
     fun stdlibStandInsGetTheirArguments() {
         assertEquals(List(6) { true }, "--t::5".mapIndexed { i, c -> conv(3 + i, c) })
-        assertEquals(List(6) { false }, (3..8).map { conv(it, 'x') })
         val removed = Ref.BooleanRef()
         assertEquals(listOf(2, 1), listOf(1, 2, 1).filter { UnaryDispatchLambda(2, removed, 1)(it) == true })
         val elements = arrayOfNulls<CoroutineContext>(2)

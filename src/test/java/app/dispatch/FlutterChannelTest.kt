@@ -6,6 +6,8 @@ import android.webkit.WebResourceRequest
 import app.camera.task.DispatchRunnable
 import callback.ContinuationCallback
 import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.firebase.core.FlutterFirebaseCorePlugin
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingPlugin
@@ -17,13 +19,16 @@ import java.security.PrivateKey
 import java.security.cert.X509Certificate
 import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class FlutterChannelTest {
     private class Reply : MethodChannel.Result {
         var log = ""
         override fun success(result: Any?) { log += "ok $result;" }
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { log += "$errorCode $errorMessage $errorDetails;" }
-        override fun notImplemented() { log += "none;" }
     }
 
     @Test
@@ -58,12 +63,16 @@ class FlutterChannelTest {
         DispatchRunnable(client, null, cert, 7).run()
         assertSame(request, client.requests[0])
         assertSame(cert, client.requests[1])
-        val core = TaskCompletionSource<Any?>()
+        val options = FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("key").setProjectId("p").build()
+        for (name in listOf("one", "two")) {
+            val core = TaskCompletionSource<Any?>()
+            val app = FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), options, name)
+            DispatchRunnable(FlutterFirebaseCorePlugin(), app, core, 4).run()
+            assertEquals(name, core.task.result)
+        }
         val sent = TaskCompletionSource<Any?>()
         val args = mapOf("t" to 1)
-        DispatchRunnable(FlutterFirebaseCorePlugin(), null, core, 4).run()
         DispatchRunnable(FlutterFirebaseMessagingPlugin(), args, sent, 5).run()
-        assertTrue(core.task.isSuccessful)
         assertSame(args, sent.task.result)
     }
 }

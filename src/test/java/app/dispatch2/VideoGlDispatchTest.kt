@@ -66,7 +66,6 @@ class VideoGlDispatchTest {
         a.periodTracker.readingPeriod = period
         DispatchRunnable(21, d, stats).run()
         assertEquals(listOf(period, stats, 1020), seen)
-        assertEquals(period, a.eventTimes[1020]!!.period)
     }
 
     @Test

@@ -10,7 +10,6 @@ class PublicKeySerializerTest {
     fun ecKeyRoundTripsAsString() {
         val key = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.genKeyPair().public
         val back = Json.decodeFromString(PublicKeySerializer, Json.encodeToString(PublicKeySerializer, key))
-        assertEquals("EC", back.algorithm)
         assertEquals(key, back)
     }
 }

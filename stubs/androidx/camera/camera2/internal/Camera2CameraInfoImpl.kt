@@ -12,18 +12,14 @@ import h0.e0_2
 import h0.s2_2
 import s5.i_2
 
-/** Camera [id] with [characteristics] (none for a bare device) and [quirks]; [state] is its camera state. */
-class Camera2CameraInfoImpl(
-    private val id: String,
-    private val characteristics: CameraCharacteristics?,
-    private val quirks: List<Any> = emptyList()
-) : e0_2 {
+/** Camera [id] with [characteristics] (none for a bare device); [state] is its camera state. */
+class Camera2CameraInfoImpl(private val id: String, private val characteristics: CameraCharacteristics?) : e0_2 {
     @JvmField val state = object : g0_2<Any?>() {}
 
     override fun e(): String = id
     override fun i(): g0_2<*> = state
     override fun o(): Any? = characteristics
-    override fun p(): a1_2 = a1_2(quirks)
+    override fun p(): a1_2 = a1_2()
     override fun r(): i_2<*> = i_2(id)
     override fun g(): Rect = characteristics?.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE) ?: Rect()
     override fun j(): Boolean = characteristics?.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true

@@ -7,6 +7,5 @@ class MethodChannel {
     interface Result {
         fun success(result: Any?)
         fun error(errorCode: String, errorMessage: String?, errorDetails: Any?)
-        fun notImplemented()
     }
 }

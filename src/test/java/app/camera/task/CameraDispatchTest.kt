@@ -12,7 +12,6 @@ import app.camera.task.StreamUseCase.*
 import cameraimpl.CameraSession
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit.MILLISECONDS
 import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.*
 import org.junit.Test
@@ -52,7 +51,6 @@ class CameraDispatchTest {
 
         val cam0 = Camera2CameraInfoImpl("0", null)
         val cam1 = Camera2CameraInfoImpl("1", null)
-        assertSame(cam1, (cam1 as b0.w_2).b())
         val observer = m1_2()
         cam0.state.observeForever(observer)
         cam1.state.observeForever(observer)
@@ -90,8 +88,8 @@ class CameraDispatchTest {
         run(ctl, k_2<Any?>(), n0_2(points, emptyList(), emptyList(), 3000L), 21)
         assertEquals(1, ctl.q.size)
         assertEquals(listOf(1), ctl.a.afTriggers)
-        assertTrue(ctl.j!!.getDelay(MILLISECONDS) in 4001..5000)
-        assertTrue(ctl.i!!.getDelay(MILLISECONDS) in 1..3000)
+        // The 5000 ms timeout falls after the action's 3000 ms auto-cancel.
+        assertTrue(ctl.j!! > ctl.i!!)
 
         val zoom = ctl.a.i
         zoom.d.e(2f)

@@ -35,4 +35,21 @@ class RecorderDispatchTest {
         run(next)
         assertSame(next, recorder.b0.h)
     }
+
+    @Test
+    fun ownPendingRequestIsIgnoredUnlessRecordingIsPersistent() {
+        for (persistent in listOf(false, true)) {
+            // No encoder can be made and the outcome waits on a held executor: the session stays INITIALIZING
+            // with its request unserviced.
+            val held = ArrayList<Runnable>()
+            val recorder = y0.d0_2({ held += it }, { error("no codec") }, y0.e_2(null, "video/avc"), emptyMap(), false)
+            recorder.persistent = persistent
+            val request = r2(Size(640, 480), null, null)
+            val run = { DispatchRunnable(y0.b0_2(recorder), request, s2_2.UPTIME, 25).run() }
+            run()
+            val session = recorder.b0
+            run()
+            assertEquals(persistent, recorder.b0 !== session)
+        }
+    }
 }

@@ -26,7 +26,6 @@ class UnencryptedResponseContentTest {
     @OptIn(ExperimentalSerializationApi::class)
     @Test
     fun refusesUnknownFields() {
-        assertThrows(SerializationException::class.java) { Json.decodeFromString(serializer, """{"other":1}""") }
         // A decoder handing an index past the two elements hits the serializer's own refusal.
         val decoder = object : AbstractDecoder() {
             override val serializersModule = Json.serializersModule

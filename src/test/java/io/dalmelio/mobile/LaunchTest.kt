@@ -13,11 +13,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     /** Starts the app's launcher activity: create, start, resume. */
-    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
 
     @Test
     fun appStartsWithPluginHoldingActivity() {
-        val app = launch()
+        val app = launch().get()
         val plugins = app.engine.registry.plugins
         println("Started $app; plugins: " + plugins.joinToString { "${it.javaClass.name} holding ${it.activity}" })
         assertSame(app, plugins.single().activity)
@@ -25,7 +25,8 @@ class LaunchTest {
 
     @Test
     fun startsIntentsFromThatActivityElseDrops() {
-        val app = launch()
+        val launched = launch()
+        val app = launched.get()
         val plugin = app.engine.registry.plugins.single()
         for (kind in 0..1) {
             val intent = Intent("pick$kind")
@@ -34,7 +35,7 @@ class LaunchTest {
             assertEquals(intent, got.intent)
             assertEquals(0, got.requestCode)
         }
-        plugin.activity = null
+        launched.pause().stop().destroy()
         ActivityStarterLambda(plugin, 0)(Intent("lost"))
         assertNull(shadowOf(app).nextStartedActivityForResult)
     }
