@@ -3,8 +3,8 @@ package player
 import android.os.SystemClock
 import source.PeriodId
 
-/** When an event happened, and in which media period. */
-data class EventTime(val realtimeMs: Long, val period: PeriodId)
+/** When an event happened, and in which media period, if any. */
+data class EventTime(val realtimeMs: Long, val period: PeriodId?)
 
 /** Tracks the media periods of the queue; the reading one is the period the renderers read from. */
 class PeriodTracker {
@@ -21,7 +21,7 @@ class AnalyticsCollector {
     val periodTracker = PeriodTracker()
     val listeners = ListenerSet<AnalyticsListener>()
 
-    fun eventTimeFor(period: PeriodId) = EventTime(SystemClock.elapsedRealtime(), period)
+    fun eventTimeFor(period: PeriodId?) = EventTime(SystemClock.elapsedRealtime(), period)
 
     fun sendEvent(eventTime: EventTime, eventFlag: Int, event: ListenerEvent<AnalyticsListener>) {
         listeners.sendEvent(eventFlag, event)

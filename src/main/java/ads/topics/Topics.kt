@@ -25,7 +25,7 @@ internal class Topics internal constructor (
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(topics)
+        return Objects.hash(topics.toHashSet())
     }
 
     override fun toString(): String {

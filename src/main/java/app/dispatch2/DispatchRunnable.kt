@@ -137,8 +137,8 @@ class DispatchRunnable(
                 val listener = owner.listener
                 val version = Platform.sdkInt
                 val collector = listener.player.analytics
-                // Requires a reading period; a null one fails the cast and throws.
-                val eventTime = collector.eventTimeFor(collector.periodTracker.readingPeriod as PeriodId)
+                // Without a reading period the event time has no period.
+                val eventTime = collector.eventTimeFor(collector.periodTracker.readingPeriod as PeriodId?)
                 collector.sendEvent(eventTime, 1020, EventCallback(eventTime, counters, 10))
             }
             22 -> InMobiSdk.b(target as SdkInitializationListener, argument as String)

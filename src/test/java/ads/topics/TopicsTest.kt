@@ -10,6 +10,7 @@ class TopicsTest {
         val a = TopicEntry(1, 2, 3)
         val b = TopicEntry(1, 2, 4)
         assertEquals(Topics(listOf(a, b)), Topics(listOf(b, a)))
+        assertEquals(Topics(listOf(a, b)).hashCode(), Topics(listOf(b, a)).hashCode())
         assertNotEquals(Topics(listOf(a, b)), Topics(listOf(a, a)))
     }
 

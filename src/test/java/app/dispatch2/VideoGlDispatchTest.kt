@@ -60,8 +60,9 @@ class VideoGlDispatchTest {
             override fun onEvents(flag: Int) { seen += flag }
         })
         val stats = DecoderStats()
-        assertThrows(NullPointerException::class.java) { DispatchRunnable(21, d, stats).run() }
-        assertTrue(seen.isEmpty())
+        DispatchRunnable(21, d, stats).run()
+        assertEquals(listOf(null, stats, 1020), seen)
+        seen.clear()
         val period = PeriodId("p")
         a.periodTracker.readingPeriod = period
         DispatchRunnable(21, d, stats).run()

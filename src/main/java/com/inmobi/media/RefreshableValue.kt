@@ -27,13 +27,17 @@ internal class RefreshableValue<T>(
 
     /**
      * Only the caller that flips refreshInFlight from false to true launches refreshLogic;
-     * concurrent or later callers return without launching another run.
+     * callers while that run is in flight return without launching another.
      */
     fun refresh() {
         if (refreshInFlight.compareAndSet(false, true)) {
             hasRefreshed = true
             A9.c.launch {
-                refreshLogic()
+                try {
+                    refreshLogic()
+                } finally {
+                    refreshInFlight.set(false)
+                }
             }
         }
     }

@@ -54,6 +54,9 @@ class AdDispatchTest {
         RefreshableValue<String>(null, { runs.incrementAndGet() }, refreshNow = true)
         joinRefreshes()
         assertEquals(2, runs.get())
+        val onAccess by RefreshableValue("cached", { runs.incrementAndGet() }, refreshOnAccess = true)
+        repeat(2) { assertEquals("cached", onAccess); joinRefreshes() }
+        assertEquals(4, runs.get())
     }
 
     private fun joinRefreshes() = runBlocking { A9.c.coroutineContext.job.children.forEach { it.join() } }
