@@ -49,10 +49,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError
 
 import rendering.VideoEventDispatcher
 
-import source.PeriodId
-
 import java.util.LinkedHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
 import coroutines.ResumableContinuation
@@ -72,8 +69,6 @@ import media.VideoDimensions
 import gl.GlChecks
 
 import cameraimpl.ImageReleaseListener
-
-import util.Platform
 
 import function.Consumer
 
@@ -117,13 +112,12 @@ class DispatchRunnable(
             // Any kind outside 0 to 28 falls through to the else branch.
             20 -> {
                 val owner = target as VideoEventDispatcher
-                val version = Platform.sdkInt
                 val player = owner.listener.player
-                val v = argument as VideoDimensions
+                val videoSize = argument as VideoDimensions
                 // Stored before the event is sent, so listeners reading player.videoSize during it
                 // see the new value.
-                player.videoSize = v
-                val event = VideoSizeEvent(v)
+                player.videoSize = videoSize
+                val event = VideoSizeEvent(videoSize)
                 player.listeners.sendEvent(25, event)
             }
             21 -> {
@@ -135,10 +129,9 @@ class DispatchRunnable(
                 // Taking and releasing that monitor makes writes made to counters under it by
                 // another thread visible from here.
                 val listener = owner.listener
-                val version = Platform.sdkInt
                 val collector = listener.player.analytics
                 // Without a reading period the event time has no period.
-                val eventTime = collector.eventTimeFor(collector.periodTracker.readingPeriod as PeriodId?)
+                val eventTime = collector.eventTimeFor(collector.periodTracker.readingPeriod)
                 collector.sendEvent(eventTime, 1020, EventCallback(eventTime, counters, 10))
             }
             22 -> InMobiSdk.b(target as SdkInitializationListener, argument as String)
@@ -154,11 +147,10 @@ class DispatchRunnable(
             26 -> (target as GlSurfaceProcessor).pendingSnapshots.add(argument as SnapshotRequest)
             27 -> {
                 val owner = target as GlSurfaceProcessor
-                val c = owner.glExecutor
                 val request = argument as OutputSurface
                 // The surface is obtained on the GL executor and registered with the renderer
                 // before it is recorded for the request.
-                val surface = request.getSurface(c, SurfaceCallback(2, owner, request))
+                val surface = request.getSurface(owner.glExecutor, SurfaceCallback(2, owner, request))
                 owner.renderer.registerOutputSurface(surface)
                 // A second request equal to this one replaces the stored surface.
                 owner.outputSurfaces[request] = surface
@@ -167,25 +159,24 @@ class DispatchRunnable(
                 val owner = target as GlSurfaceProcessor
                 // Counted before the GL checks, so the count also rises when a check throws.
                 owner.inputSurfaceCount = owner.inputSurfaceCount + 1
-                val h = owner.renderer
+                val renderer = owner.renderer
                 // Must run on the renderer's GL thread after it is initialized, since the texture
                 // below uses its texture name.
-                GlChecks.checkInitialized(h.initialized as AtomicBoolean, true)
-                GlChecks.checkGlThread(h.glThread as Thread)
-                val c = h.textureName
-                val texture = SurfaceTexture(c)
+                GlChecks.checkInitialized(renderer.initialized, true)
+                GlChecks.checkGlThread(renderer.glThread as Thread)
+                val texture = SurfaceTexture(renderer.textureName)
                 val request = argument as FrameSurfaceRequest
                 val size = request.resolution
                 // Buffers default to the requested resolution unless the producer sets a size.
                 texture.setDefaultBufferSize(size.width, size.height)
                 val surface = Surface(texture)
-                val i = callbacks.TaskRunnable(12, owner, request)
-                val d = owner.glExecutor
+                val infoListener = callbacks.TaskRunnable(12, owner, request)
+                val glExecutor = owner.glExecutor
                 // Info listener is set before the surface is handed over, both on the GL executor.
-                request.setInfoListener(d, i)
+                request.setInfoListener(glExecutor, infoListener)
                 // The release callback gets the texture and surface so they can be released once
                 // the request is done with them.
-                request.provideSurface(surface, d, SurfaceReleaseCallback(owner, request, texture, surface))
+                request.provideSurface(surface, glExecutor, SurfaceReleaseCallback(owner, request, texture, surface))
                 // Set last; frame callbacks arrive on glHandler.
                 texture.setOnFrameAvailableListener(owner, owner.glHandler)
             }

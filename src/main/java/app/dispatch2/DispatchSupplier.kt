@@ -18,7 +18,6 @@ import com.inmobi.media.u5_2
 import com.inmobi.media.zo
 
 import cameraimpl.CameraSession
-import cameraimpl.StreamUseCases
 
 /**
  * Same kind scheme as DispatchRunnable, but returns a value.
@@ -40,33 +39,31 @@ class DispatchSupplier(
                 // True only on API 33 or later when the camera lists stream use cases and every
                 // config's use case is among them; an empty config list then gives true.
                 val owner = target as CameraSession
-                val h = StreamUseCases.combinations
-                val m = owner.characteristics
+                val characteristics = owner.characteristics
                 val list = argument as List<StreamSurfaceConfig>
-                val version = Build.VERSION.SDK_INT
-                var z = true
+                var supported = true
 
-                if (version >= 33) {
-                    val ls = m.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES) as LongArray?
-                    if (ls != null && ls.isNotEmpty()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    val useCases = characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES)
+                    if (useCases != null && useCases.isNotEmpty()) {
                         // Copied into a set so each config is checked with one lookup.
                         val set = HashSet<Long>()
-                        for (l in ls) {
-                            set.add(l)
+                        for (useCase in useCases) {
+                            set.add(useCase)
                         }
-                        for (p in list) {
-                            if (!set.contains(p.useCase.value)) {
-                                z = false
+                        for (config in list) {
+                            if (!set.contains(config.useCase.value)) {
+                                supported = false
                                 break
                             }
                         }
                     } else {
-                        z = false
+                        supported = false
                     }
                 } else {
-                    z = false
+                    supported = false
                 }
-                return z
+                return supported
             }
         }
     }

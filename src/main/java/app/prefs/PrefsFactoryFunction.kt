@@ -23,7 +23,7 @@ class PrefsFactoryFunction(
             }
             1 -> {
                 val owner = target as EnumSerializer
-                val values = (owner.values)
+                val values = owner.values
                 val name = argument as String
                 // Sized to the enum's entry count and filled in declaration order.
                 return EnumDescriptor(name, values.size).apply {
@@ -34,7 +34,7 @@ class PrefsFactoryFunction(
             }
             else -> {
                 val owner = target as engine.PluginHost
-                (owner.registry as plugins.PluginRegistry).attach(argument as io.flutter.embedding.android.a_2)
+                owner.registry.attach(argument as io.flutter.embedding.android.a_2)
             }
         }
 
