@@ -3,6 +3,7 @@ package u
 
 import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraMetadata
 
 /** Camera control over [characteristics]: result listeners, session update ids, AF modes and zoom [i]. */
 class n_2(characteristics: CameraCharacteristics) {
@@ -27,8 +28,9 @@ class n_2(characteristics: CameraCharacteristics) {
 
     /** The preferred AF mode when available, else continuous-picture, else auto, else off. */
     fun w(preferredAfMode: Int): Int {
-        val modes = e.a(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES) ?: return 0
-        return (listOf(preferredAfMode, 4, 1)).firstOrNull { it in modes } ?: 0
+        val modes = e.a(CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES) ?: return CameraMetadata.CONTROL_AF_MODE_OFF
+        return listOf(preferredAfMode, CameraMetadata.CONTROL_AF_MODE_CONTINUOUS_PICTURE, CameraMetadata.CONTROL_AF_MODE_AUTO)
+            .firstOrNull { it in modes } ?: CameraMetadata.CONTROL_AF_MODE_OFF
     }
 
     /** Reads the camera's characteristics. */

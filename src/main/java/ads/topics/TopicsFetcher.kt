@@ -19,13 +19,12 @@ internal abstract class TopicsFetcher internal constructor(
         val getTopicsRequest = buildRequest(topicsRequest)
         // The inline Executor runs the result callback on whatever thread delivers it, with no
         // thread switch.
-        val topics = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
+        val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
             mTopicsManager.getTopics(getTopicsRequest, Executor { it.run() }, x1.c_2(continuation))
         }
-        val topicsObject = topics.topics
         // TopicEntry takes taxonomyVersion, modelVersion, topicId in that order, which differs
         // from the documented field order.
-        val topicsList = topicsObject.map { topic -> TopicEntry(topic.taxonomyVersion, topic.modelVersion, topic.topicId )}
+        val topicsList = response.topics.map { topic -> TopicEntry(topic.taxonomyVersion, topic.modelVersion, topic.topicId )}
         return Topics(topicsList)
     }
 

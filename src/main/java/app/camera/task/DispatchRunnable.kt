@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraMetadata
 import android.util.Log
 import android.util.Rational
 import android.view.Surface
@@ -288,7 +289,7 @@ class DispatchRunnable(
                         }
                         control.h = 0
                         // Read after F(), so it reflects the session update just requested.
-                        val afModeEnabled = cameraControl.w(1) == 1
+                        val afModeEnabled = cameraControl.w(CameraMetadata.CONTROL_AF_MODE_AUTO) == CameraMetadata.CONTROL_AF_MODE_AUTO
                         val resultListener = u.k1_2(control, afModeEnabled, sessionUpdateId)
                         control.o = resultListener
                         cameraControl.r(resultListener)
@@ -338,7 +339,7 @@ class DispatchRunnable(
             25 -> {
                 val target = any as y0.b0_2
                 val surfaceRequest = any2 as b0.r2
-                val streamSpec = any3 as s2_2?
+                val inputTimebase = any3 as s2_2?
                 if (!surfaceRequest.a()) {
                     val currentSession = target.g.b0
                     // Requests already handled by the current session are ignored unless the recorder says otherwise.
@@ -365,9 +366,9 @@ class DispatchRunnable(
                         // The profile-based config is used when a profile exists, otherwise the
                         // fallback. Both block on get().
                         var encoderConfig = (if (profile != null) {
-                            n.p2_2(encoderProfiles.a, streamSpec, videoSpec, resolution, profile, dynamicRange, expectedFrameRate, 2)
+                            n.p2_2(encoderProfiles.a, inputTimebase, videoSpec, resolution, profile, dynamicRange, expectedFrameRate, 2)
                         } else {
-                            e1.f_2(encoderProfiles.a, streamSpec, videoSpec, resolution, dynamicRange, expectedFrameRate)
+                            e1.f_2(encoderProfiles.a, inputTimebase, videoSpec, resolution, dynamicRange, expectedFrameRate)
                         }).get() as f1.d_2
                         val defaultDataSpaceEnabled = target.g.j0
                         // The data space is replaced only when the config uses d, j0 is set and

@@ -36,7 +36,7 @@ object UnencryptedResponseContentSerializer : GeneratedSerializer<UnencryptedRes
         var response: Response? = null
         // Bit 0x1 marks "failure" as read and 0x2 marks "response". The constructor nulls any
         // field whose bit is unset.
-        var _seenFields = 0
+        var seenFields = 0
         var complete = false
         while (!complete) {
             when (val index = input.decodeElementIndex(descriptor)) {
@@ -44,12 +44,12 @@ object UnencryptedResponseContentSerializer : GeneratedSerializer<UnencryptedRes
                     // The earlier value is passed as previousValue, so a repeated key is decoded
                     // with the value already read.
                     failure = input.decodeNullableSerializableElement(descriptor, 0, Failure.serializer(), failure)
-                    _seenFields = _seenFields or 0x1
+                    seenFields = seenFields or 0x1
                 }
 
                 1 -> {
                     response = input.decodeNullableSerializableElement(descriptor, 1, Response.serializer(), response)
-                    _seenFields = _seenFields or 0x2
+                    seenFields = seenFields or 0x2
                 }
 
                 // An index other than 0, 1 or DECODE_DONE throws UnknownFieldException.
@@ -58,7 +58,7 @@ object UnencryptedResponseContentSerializer : GeneratedSerializer<UnencryptedRes
             }
         }
         input.endStructure(descriptor)
-        return UnencryptedResponseContent(_seenFields, failure, response)
+        return UnencryptedResponseContent(seenFields, failure, response)
     }
 
     override fun serialize(encoder: Encoder, value: UnencryptedResponseContent) {
