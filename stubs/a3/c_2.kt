@@ -2,4 +2,4 @@
 package a3
 
 /** Holds the LiveData [b]. */
-class c_2(@JvmField val b: androidx.lifecycle.g0_2<*>)
+class c_2(@JvmField val b: androidx.lifecycle.LiveData<*>)

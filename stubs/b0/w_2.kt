@@ -6,5 +6,5 @@ interface w_2 {
     fun b(): w_2
 
     /** The camera-state LiveData. */
-    fun i(): androidx.lifecycle.g0_2<*>?
+    fun i(): androidx.lifecycle.LiveData<*>?
 }

@@ -6,7 +6,8 @@ import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraMetadata
 import android.util.Range
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import h0.a1_2
 import h0.e0_2
 import h0.s2_2
@@ -14,10 +15,10 @@ import s5.i_2
 
 /** Camera [id] with [characteristics] (none for a bare device); [state] is its camera state. */
 class Camera2CameraInfoImpl(private val id: String, private val characteristics: CameraCharacteristics?) : e0_2 {
-    @JvmField val state = object : g0_2<Any?>() {}
+    @JvmField val state = MutableLiveData<Any?>()
 
     override fun e(): String = id
-    override fun i(): g0_2<*> = state
+    override fun i(): LiveData<*> = state
     override fun o(): Any? = characteristics
     override fun p(): a1_2 = a1_2()
     override fun r(): i_2<*> = i_2(id)

@@ -97,7 +97,7 @@ class DispatchRunnable(
             // The previous observer, if any, is removed before the new one is registered, so only
             // the new one stays attached.
             2 -> {
-                val liveData = (any as a3.c_2).b as androidx.lifecycle.g0_2<*>
+                val liveData = (any as a3.c_2).b as androidx.lifecycle.LiveData<*>
                 val previousObserver = any2 as m1_2?
                 if (previousObserver != null) {
                     liveData.removeObserver(previousObserver)

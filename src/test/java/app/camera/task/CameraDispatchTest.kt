@@ -55,13 +55,13 @@ class CameraDispatchTest {
         cam0.state.observeForever(observer)
         cam1.state.observeForever(observer)
         run(arrayListOf(cam0, cam1), observer, "1", 1)
-        cam0.state.l("OPEN")
-        cam1.state.l("CLOSED")
+        cam0.state.value = "OPEN"
+        cam1.state.value = "CLOSED"
         assertEquals("OPEN", observer.a)
 
         val new = m1_2()
         run(a3.c_2(cam0.state), observer, new, 2)
-        cam0.state.l("SHUT")
+        cam0.state.value = "SHUT"
         assertEquals(listOf("OPEN", "SHUT"), listOf(observer.a, new.a))
 
         val ran = ArrayList<String>()
