@@ -1,6 +1,8 @@
 // Stand-in for CameraX's Futures utilities (not served): callbacks on futures, and a non-cancelling view.
 package l0
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 
@@ -13,7 +15,7 @@ object j_2 {
 
     /** Tells [callback], on [executor], the outcome of [future] once it is done. */
     @JvmStatic
-    fun a(future: s8.f_2, callback: FutureCallback, executor: Executor) {
+    fun a(future: ListenableFuture<*>, callback: FutureCallback, executor: Executor) {
         future.addListener({
             val value = try {
                 future.get()
@@ -28,10 +30,10 @@ object j_2 {
 
     /** A future with the outcome of [future] whose cancellation leaves [future] running. */
     @JvmStatic
-    fun f(future: s8.f_2): s8.f_2 = android.support.v4.media.session.a_2.r { completer ->
+    fun f(future: ListenableFuture<*>): ListenableFuture<Any?> = CallbackToFutureAdapter.getFuture { completer ->
         a(future, object : FutureCallback {
-            override fun onSuccess(value: Any?) { completer.b(value) }
-            override fun onFailure(t: Throwable) { completer.d(t) }
+            override fun onSuccess(value: Any?) { completer.set(value) }
+            override fun onFailure(t: Throwable) { completer.setException(t) }
         }, Runnable::run)
         "nonCancellationPropagating[$future]"
     }

@@ -1,12 +1,13 @@
 // Stand-in for CameraX's ImmediateFuture (not served): a future already done when made.
 package l0
 
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 
 /** Done with [value]; with [kind] 1 it failed instead, [value] being the Throwable. */
-class l_2(private val value: Any?, private val kind: Int) : s8.f_2 {
+class l_2(private val value: Any?, private val kind: Int) : ListenableFuture<Any?> {
     override fun addListener(listener: Runnable, executor: Executor) = executor.execute(listener)
     override fun cancel(mayInterruptIfRunning: Boolean) = false
     override fun isCancelled() = false

@@ -12,6 +12,6 @@ class c_2(private val session: h_2, @JvmField val kind: Int) : FutureCallback {
 
     override fun onFailure(t: Throwable) {
         session.c = 5
-        session.j?.b(null)
+        session.j?.set(null)
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for CameraX's VideoEncoderSession (not served): one video encoder set up for one surface request.
 package r0
 
-import androidx.concurrent.futures.k_2
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import com.google.common.util.concurrent.ListenableFuture
 import f1.d_2
 import java.util.concurrent.Executor
 
@@ -14,10 +15,10 @@ class h_2(@JvmField val a: (d_2) -> Any, @JvmField val e: Executor, @JvmField va
     @JvmField var c = 1
     @JvmField var h: b0.r2? = null
     @JvmField var f: Any? = null
-    @JvmField var k: s8.f_2? = null
-    @JvmField var m: s8.f_2? = null
-    @JvmField var j: k_2<Any?>? = null
-    @JvmField var l: k_2<Any?>? = null
+    @JvmField var k: ListenableFuture<Any?>? = null
+    @JvmField var m: ListenableFuture<Any?>? = null
+    @JvmField var j: Completer<Any?>? = null
+    @JvmField var l: Completer<Any?>? = null
 
     override fun toString() = "VideoEncoderSession@${Integer.toHexString(hashCode())} state ${n.l_2.x(c)}"
 }

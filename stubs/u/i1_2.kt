@@ -8,7 +8,7 @@ class i1_2(private val kind: Int, private val id: Long, private val control: p1_
     override fun run() {
         if (id != control.k) return
         if (kind == 1) {
-            control.t_3?.b(false)
+            control.t_3?.set(false)
         } else {
             control.a.B(control.o)
             control.o = null
@@ -16,7 +16,7 @@ class i1_2(private val kind: Int, private val id: Long, private val control: p1_
             control.r = p1_2.x
             control.s = p1_2.x
             control.g = false
-            control.t_3?.d(CameraControl.OperationCanceledException("Cancelled by cancelFocusAndMetering()"))
+            control.t_3?.setException(CameraControl.OperationCanceledException("Cancelled by cancelFocusAndMetering()"))
             control.a.F()
         }
         control.t_3 = null

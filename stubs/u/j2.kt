@@ -2,7 +2,7 @@
 package u
 
 import android.graphics.Rect
-import androidx.concurrent.futures.k_2
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 
 /** Zooms into the sensor region [a] by the ratio [c]. */
 class j2(@JvmField val a: Rect) {
@@ -18,8 +18,8 @@ class j2(@JvmField val a: Rect) {
     }
 
     /** Sets the zoom ratio, then completes [completer]. */
-    fun b(ratio: Float, completer: k_2<Any?>) {
+    fun b(ratio: Float, completer: Completer<Any?>) {
         c = ratio
-        completer.b(null)
+        completer.set(null)
     }
 }

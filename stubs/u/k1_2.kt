@@ -15,7 +15,7 @@ class k1_2(private val control: p1_2, private val afModeEnabled: Boolean, privat
             afModeEnabled && !locked && afState != CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED
         ) return false
         control.h = afState ?: 0
-        control.t_3?.b(!afModeEnabled || locked)
+        control.t_3?.set(!afModeEnabled || locked)
         control.t_3 = null
         return true
     }

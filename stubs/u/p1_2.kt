@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.params.MeteringRectangle
 import android.util.Rational
-import androidx.concurrent.futures.k_2
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
 
@@ -29,8 +29,8 @@ class p1_2(@JvmField val a: n_2, @JvmField val c: ScheduledExecutorService) {
     @JvmField var q = x
     @JvmField var r = x
     @JvmField var s = x
-    @JvmField var t_3: k_2<Any?>? = null
-    @JvmField var u_3: k_2<Any?>? = null
+    @JvmField var t_3: Completer<Any?>? = null
+    @JvmField var u_3: Completer<Any?>? = null
 
     /**
      * Turns metering points (b0.n0_2.Point) into regions of [sensorRect], at most [maxRegions]; points off the

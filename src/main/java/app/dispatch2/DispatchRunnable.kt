@@ -9,8 +9,7 @@ import android.util.Log
 import android.view.Surface
 import android.view.WindowInsets
 
-import androidx.concurrent.futures.k_2
-import androidx.concurrent.futures.n_2
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.strictmode.Violation
 
 import capture.EventCallback
@@ -46,6 +45,8 @@ import com.inmobi.sdk.InMobiSdk
 import com.inmobi.sdk.SdkInitializationListener
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd
 import com.ironsource.mediationsdk.logger.IronSourceError
+
+import com.google.common.util.concurrent.ListenableFuture
 
 import rendering.VideoEventDispatcher
 
@@ -86,8 +87,8 @@ class DispatchRunnable(
         when (kind) {
             0 -> InMobiBanner.a(target as InMobiBanner, argument as Function0<Unit>)
             1 -> {
-                (target as k_2<*>).b(null)
-                (argument as n_2<*>).cancel(true)
+                (target as CallbackToFutureAdapter.Completer<*>).set(null)
+                (argument as ListenableFuture<*>).cancel(true)
             }
             2 -> D1.a(target as Context, argument as D1)
             3 -> Dk.a(target as Dk, argument as gk)

@@ -1,7 +1,7 @@
 package app.dispatch
 
-import androidx.concurrent.futures.k_2
-import androidx.concurrent.futures.n_2
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import app.dispatch2.DispatchRunnable
 import java.util.concurrent.Executors
 import kotlin.coroutines.CoroutineContext
@@ -46,13 +46,14 @@ class DispatchLambdaTest {
 
     @Test
     fun completerCompletesThenFutureIsCancelled() {
-        val completer = k_2<Any?>()
-        val future = n_2<Any?>()
+        lateinit var completer: Completer<Any?>
+        val completed = CallbackToFutureAdapter.getFuture { completer = it; "completed" }
+        val future = CallbackToFutureAdapter.getFuture<Any?> { "cancelled" }
         var cancelledFirst: Boolean? = null
-        completer.a.addListener({ cancelledFirst = future.isCancelled }, Runnable::run)
+        completed.addListener({ cancelledFirst = future.isCancelled }, Runnable::run)
         DispatchRunnable(1, completer, future).run()
         assertEquals(false, cancelledFirst)
-        assertNull(completer.a.get())
+        assertNull(completed.get())
         assertTrue(future.isCancelled)
     }
 

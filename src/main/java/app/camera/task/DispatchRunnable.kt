@@ -17,9 +17,11 @@ import android.widget.ImageView
 import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraUnavailableException
 import androidx.camera.video.internal.compat.quirk.MediaCodecDefaultDataSpaceQuirk
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.lifecycle.Observer
 
 import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.FirebaseApp
 import com.inmobi.ads.InMobiAdRequestStatus
 import com.inmobi.media.Dk
@@ -195,15 +197,15 @@ class DispatchRunnable(
                 val timeoutMillis = TimeUnit.SECONDS.toMillis(3L) + currentTimeMillis
                 val screenFlashListener = (any2 as AtomicReference<*>).get() as m0.g_2?
                 task.d.a(timeoutMillis, screenFlashListener)
-                (any3 as androidx.concurrent.futures.k_2<Any?>).b(null)
+                (any3 as CallbackToFutureAdapter.Completer<Any?>).set(null)
             }
             21 -> {
                 val control = any as u.p1_2
-                val completer = any2 as androidx.concurrent.futures.k_2<Any?>
+                val completer = any2 as CallbackToFutureAdapter.Completer<Any?>
                 val action = any3 as b0.n0_2
                 // An inactive camera fails the completer and leaves all metering state untouched.
                 if (!control.d) {
-                    completer.d(CameraControl.OperationCanceledException("Camera is not active."))
+                    completer.setException(CameraControl.OperationCanceledException("Camera is not active."))
                 } else {
                     val sensorRect = (control.a.i.f as u.j2).r()
                     val aspectRatio = control.e
@@ -220,7 +222,7 @@ class DispatchRunnable(
                     // Fails only when all three lists are empty. One non-empty list is enough to
                     // proceed.
                     if (afRects.isEmpty() && aeRects.isEmpty() && awbRects.isEmpty()) {
-                        completer.d(
+                        completer.setException(
                             IllegalArgumentException(
                                 "None of the specified AF/AE/AWB MeteringPoints is supported on this camera."
                             )
@@ -232,7 +234,7 @@ class DispatchRunnable(
                         control.a.B(control.o)
                         val runningActionCompleter = control.t_3
                         if (runningActionCompleter != null) {
-                            runningActionCompleter.d(
+                            runningActionCompleter.setException(
                                 CameraControl.OperationCanceledException("Cancelled by another startFocusAndMetering()")
                             )
                             control.t_3 = null
@@ -240,7 +242,7 @@ class DispatchRunnable(
                         control.a.B(control.p)
                         val runningCancelCompleter = control.u_3
                         if (runningCancelCompleter != null) {
-                            runningCancelCompleter.d(
+                            runningCancelCompleter.setException(
                                 CameraControl.OperationCanceledException("Cancelled by another startFocusAndMetering()")
                             )
                             control.u_3 = null
@@ -313,7 +315,7 @@ class DispatchRunnable(
             }
             22 -> {
                 val zoomControl = any as d3.z_2
-                val completer = any2 as androidx.concurrent.futures.k_2<Any?>
+                val completer = any2 as CallbackToFutureAdapter.Completer<Any?>
                 val zoomValue = any3 as m0.a_2
                 if (!zoomControl.a) {
                     // The reset to 1.0 and the snapshot happen under the same lock on d. The
@@ -323,7 +325,7 @@ class DispatchRunnable(
                         m0.a_2.e(zoomControl.d as u.k2_2)
                     }
                     zoomControl.d(resetState)
-                    completer.d(CameraControl.OperationCanceledException("Camera is not active."))
+                    completer.setException(CameraControl.OperationCanceledException("Camera is not active."))
                 } else {
                     (zoomControl.f as u.j2).b(zoomValue.a, completer)
                     (zoomControl.b as u.n_2).F()
@@ -334,7 +336,7 @@ class DispatchRunnable(
                 val monitor = any as m8.h_2
                 // Removing a null or absent entry leaves the list unchanged.
                 Log.d("RequestMonitor", "RequestListener ${any2 as u.l_2?} done $monitor")
-                (monitor.b as MutableList<Any?>).remove(any3 as androidx.concurrent.futures.n_2<*>?)
+                (monitor.b as MutableList<Any?>).remove(any3 as ListenableFuture<*>?)
             }
             25 -> {
                 val target = any as y0.b0_2
@@ -406,9 +408,9 @@ class DispatchRunnable(
                             newSession.c = 2
                             newSession.h = surfaceRequest
                             s8.b_2.j("VideoEncoderSession", "Create VideoEncoderSession: $newSession")
-                            newSession.k = android.support.v4.media.session.a_2.r(y0.n0_2(newSession, 0))
-                            newSession.m = android.support.v4.media.session.a_2.r(y0.n0_2(newSession, 1))
-                            val encoderFuture = android.support.v4.media.session.a_2.r(
+                            newSession.k = CallbackToFutureAdapter.getFuture(y0.n0_2(newSession, 0))
+                            newSession.m = CallbackToFutureAdapter.getFuture(y0.n0_2(newSession, 1))
+                            val encoderFuture = CallbackToFutureAdapter.getFuture(
                                 e8.a_2(newSession, surfaceRequest, encoderConfig, 9)
                             )
                             l0.j_2.a(encoderFuture, q7.c_2(newSession, 17), newSession.e as k0.j_2)

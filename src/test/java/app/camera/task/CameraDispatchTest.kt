@@ -5,12 +5,14 @@ import android.hardware.camera2.CameraCharacteristics as CC
 import androidx.camera.camera2.internal.Camera2CameraInfoImpl
 import androidx.camera.core.CameraControl.OperationCanceledException
 import androidx.camera.core.CameraUnavailableException
-import androidx.concurrent.futures.k_2
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import app.dispatch2.DispatchSupplier
 import b0.n0_2
 import app.camera.task.StreamUseCase.*
 import cameraimpl.CameraSession
 import java.util.concurrent.ExecutionException
+import java.util.concurrent.Future
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.*
@@ -26,7 +28,14 @@ class CameraDispatchTest {
         .also { c -> kv.forEach { @Suppress("UNCHECKED_CAST") shadowOf(c).set(it.first as CC.Key<Any>, it.second) } }
 
     private fun run(a: Any?, b: Any?, c: Any?, id: Int) = DispatchRunnable(a, b, c, id).run()
-    private fun failure(c: k_2<Any?>) = try { c.a.get(); null } catch (e: ExecutionException) { e.cause }
+    private val futures = HashMap<Completer<Any?>, Future<Any?>>()
+    private fun completer(): Completer<Any?> {
+        lateinit var completer: Completer<Any?>
+        val future = CallbackToFutureAdapter.getFuture { completer = it; "test" }
+        futures[completer] = future
+        return completer
+    }
+    private fun failure(c: Completer<Any?>) = try { futures[c]!!.get(); null } catch (e: ExecutionException) { e.cause }
 
     @Test
     fun streamUseCasesMustAllBeListed() {
@@ -76,16 +85,16 @@ class CameraDispatchTest {
             CC.SENSOR_INFO_ACTIVE_ARRAY_SIZE to Rect(0, 0, 4000, 3000))
         val ctl = u.p1_2(u.n_2(cc), Executors.newSingleThreadScheduledExecutor())
         val points = listOf(n0_2.Point(0.5f, 0.5f), n0_2.Point(0.2f, 0.2f))
-        val off = k_2<Any?>()
+        val off = completer()
         run(ctl, off, n0_2(points, points, points, 3000L), 21)
         assertTrue(failure(off) is OperationCanceledException)
 
         ctl.d = true
-        val none = k_2<Any?>()
+        val none = completer()
         run(ctl, none, n0_2(emptyList(), points, points, 3000L), 21)
         assertTrue(failure(none) is IllegalArgumentException)
 
-        run(ctl, k_2<Any?>(), n0_2(points, emptyList(), emptyList(), 3000L), 21)
+        run(ctl, completer(), n0_2(points, emptyList(), emptyList(), 3000L), 21)
         assertEquals(1, ctl.q.size)
         assertEquals(listOf(1), ctl.a.afTriggers)
         // The 5000 ms timeout falls after the action's 3000 ms auto-cancel.
@@ -93,7 +102,7 @@ class CameraDispatchTest {
 
         val zoom = ctl.a.i
         zoom.d.e(2f)
-        val zoomed = k_2<Any?>()
+        val zoomed = completer()
         run(zoom, zoomed, m0.a_2(3f), 22)
         assertTrue(zoom.c!!.a == 1f)
         assertTrue(failure(zoomed) is OperationCanceledException)
