@@ -3,6 +3,7 @@ package ads.topics
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
+import androidx.core.os.asOutcomeReceiver
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -20,7 +21,7 @@ internal abstract class TopicsFetcher internal constructor(
         // The inline Executor runs the result callback on whatever thread delivers it, with no
         // thread switch.
         val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
-            mTopicsManager.getTopics(getTopicsRequest, Executor { it.run() }, x1.c_2(continuation))
+            mTopicsManager.getTopics(getTopicsRequest, Executor { it.run() }, continuation.asOutcomeReceiver())
         }
         // TopicEntry takes taxonomyVersion, modelVersion, topicId in that order, which differs
         // from the documented field order.
