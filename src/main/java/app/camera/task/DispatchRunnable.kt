@@ -433,7 +433,7 @@ class DispatchRunnable(
             }
             else -> {
                 // Must run on the main thread. The check precedes every mutation.
-                a2.f_2.g(k0.h_2.V(), "Surface update cancellation should only occur on main thread.")
+                androidx.core.util.Preconditions.checkState(k0.h_2.V(), "Surface update cancellation should only occur on main thread.")
                 (any as AtomicBoolean).set(true)
                 val surface = any3 as y0.i0
                 val outputs: c2_2 = any2 as d2_2
