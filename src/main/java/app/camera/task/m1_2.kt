@@ -2,11 +2,11 @@ package app.camera.task
 
 import androidx.lifecycle.Observer
 
-/** Observer attached forever to a LiveData; keeps the last value [a] it got. */
+/** Observer attached forever to a LiveData; keeps the last value [lastValue] it got. */
 class m1_2 : Observer<Any?> {
-    @JvmField var a: Any? = null
+    @JvmField var lastValue: Any? = null
 
     override fun onChanged(value: Any?) {
-        a = value
+        lastValue = value
     }
 }

@@ -66,12 +66,12 @@ class CameraDispatchTest {
         run(arrayListOf(cam0, cam1), observer, "1", 1)
         cam0.state.value = "OPEN"
         cam1.state.value = "CLOSED"
-        assertEquals("OPEN", observer.a)
+        assertEquals("OPEN", observer.lastValue)
 
         val new = m1_2()
         run(a3.c_2(cam0.state), observer, new, 2)
         cam0.state.value = "SHUT"
-        assertEquals(listOf("OPEN", "SHUT"), listOf(observer.a, new.a))
+        assertEquals(listOf("OPEN", "SHUT"), listOf(observer.lastValue, new.lastValue))
 
         val ran = ArrayList<String>()
         run(r0.f_2(true), Runnable { ran += "j" }, Runnable { ran += "!j" }, 17)
