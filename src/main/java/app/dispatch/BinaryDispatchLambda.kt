@@ -2,7 +2,6 @@ package app.dispatch
 
 import callback.ContinuationCallback
 import io.flutter.plugin.common.MethodChannel
-import kotlin.Result
 import stdlib.coroutines.CombinedContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref

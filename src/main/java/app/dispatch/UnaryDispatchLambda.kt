@@ -13,8 +13,6 @@ import app.dispatch2.DispatchRunnable
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.webviewflutter.ResultCompat
 import io.flutter.plugins.webviewflutter.WebChromeClientProxyApi
-import kotlin.Result
-import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import stdlib.sequences.`SequencesKt___SequencesKt$minus$1`
 import handler.HandlerHolder

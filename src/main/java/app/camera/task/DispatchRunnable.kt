@@ -49,11 +49,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 import org.json.JSONObject
 
-import app.camera.task.b_2
-import app.camera.task.c2_2
-import app.camera.task.d2_2
 import h0.e0_2
-import app.camera.task.m1_2
 import h0.s2_2
 
 /**
