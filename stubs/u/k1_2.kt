@@ -14,7 +14,7 @@ class k1_2(private val control: p1_2, private val afModeEnabled: Boolean, privat
         if (sessionUpdateId < this.sessionUpdateId ||
             afModeEnabled && !locked && afState != CaptureResult.CONTROL_AF_STATE_NOT_FOCUSED_LOCKED
         ) return false
-        control.h = afState ?: 0
+        control.h = afState ?: CaptureResult.CONTROL_AF_STATE_INACTIVE
         control.t_3?.set(!afModeEnabled || locked)
         control.t_3 = null
         return true

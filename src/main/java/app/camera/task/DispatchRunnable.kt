@@ -285,7 +285,7 @@ class DispatchRunnable(
                             control.m = false
                             sessionUpdateId = cameraControl.F()
                         }
-                        control.h = 0
+                        control.h = CameraMetadata.CONTROL_AF_STATE_INACTIVE
                         // Read after F(), so it reflects the session update just requested.
                         val afModeEnabled = cameraControl.w(CameraMetadata.CONTROL_AF_MODE_AUTO) == CameraMetadata.CONTROL_AF_MODE_AUTO
                         val resultListener = u.k1_2(control, afModeEnabled, sessionUpdateId)
