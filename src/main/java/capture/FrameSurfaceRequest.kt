@@ -7,7 +7,6 @@ import java.util.concurrent.Executor
 
 /** A consumer's request for an input surface of [resolution]; the producer answers with [provideSurface]. */
 class FrameSurfaceRequest(val resolution: Size) {
-    private var info: Pair<Executor, Consumer<Int>>? = null
     private var result: Pair<Executor, Consumer<Surface>>? = null
 
     /** The surface provided, null until then. */
@@ -19,12 +18,7 @@ class FrameSurfaceRequest(val resolution: Size) {
 
     /** [listener] hears the current rotation on [executor]. */
     fun setInfoListener(executor: Executor, listener: Consumer<Int>) {
-        info = executor to listener
         executor.execute { listener.accept(rotationDegrees) }
-    }
-
-    fun clearInfoListener() {
-        info = null
     }
 
     /** Hands over [surface]; [onResult] hears on [executor] once the consumer is done with it. */

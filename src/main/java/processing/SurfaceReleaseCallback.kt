@@ -13,7 +13,6 @@ class SurfaceReleaseCallback(
     val surface: Surface
 ) : Consumer<Surface> {
     override fun accept(value: Surface) {
-        request.clearInfoListener()
         texture.setOnFrameAvailableListener(null)
         texture.release()
         surface.release()
